@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * Runtime retention lets reflection find it; only classes and interfaces may carry it.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(value = {ElementType.TYPE})
+@Target(ElementType.TYPE)
 public @interface InjectActivity {
 
     int value();

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * Runtime retention lets reflection read it; placing it anywhere but fields fails compilation.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(value = {ElementType.FIELD})
+@Target(ElementType.FIELD)
 public @interface InjectView {
 
     int value();
